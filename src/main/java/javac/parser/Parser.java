@@ -25,23 +25,17 @@ public class Parser extends lr_parser
         super(s, sf);
     }
 
-    protected static final short _production_table[][] = unpackFromStrings(new String[] {
-        ""
-    });
+    protected static final short _production_table[][] = Grammar._production_table;
     public short[][] production_table()
     {
         return _production_table;
     }
-    protected static final short _action_table[][] = unpackFromStrings(new String[] {
-        ""
-    });
+    protected static final short _action_table[][] = Grammar._action_table;
     public short[][] action_table()
     {
         return _action_table;
     }
-    protected static final short _reduce_table[][] = unpackFromStrings(new String[] {
-        ""
-    });
+    protected static final short _reduce_table[][] = Grammar._reduce_table;
     public short[][] reduce_table()
     {
         return _reduce_table;
@@ -79,7 +73,7 @@ public class Parser extends lr_parser
         return 1;
     }
 
-    public void reportError(String message, Object info)
+    public void report_error(String message, Object info)
     {
         StringBuffer m = new StringBuffer("Parsing error");
         if(info instanceof Symbol)
@@ -92,14 +86,19 @@ public class Parser extends lr_parser
                     m.append(new StringBuilder(", column ").append(s.right + 1).toString());
             }
         }
-        m.append(new StringBuilder("").append(message).toString());
+        m.append(new StringBuilder(": ").append(message).toString());
         System.err.println(m);
     }
 
-    public void reportFatalError(String message, Object info)
+    public void report_fatal_error(String message, Object info)
     {
-        reportError(message, info);
+        report_error(message, info);
         System.exit(1);
+    }
+
+    public Class getSymbolContainer()
+    {
+        return Symbols.class;
     }
 
     public Parser(InputStream inStream)

@@ -1,6 +1,6 @@
 package javac.quad;
 
-public class Temp{
+public class Temp extends Oprand{
 	int num;
 	/**
 	 * A static counter numbers temps in creation order, so each prints uniquely: t0, t1.
