@@ -27,18 +27,14 @@ public final class ParserTest {
 	 * Each failure is printed and swallowed, so one bad file does not stop the others.
 	 */
 	private static void parse(String filename) {
-		try {
-			// The standard cup parser with yylex as the scanner
-			InputStream in = new FileInputStream(filename);
+		// The standard cup parser with yylex as the scanner
+		try (InputStream in = new FileInputStream(filename)) {
 			// The scanner reads straight from the stream, so it must stay open until parse
 			// returns.
 			Parser p = new Parser(new Yylex(in));
 
 			// Parse the input
 			Symbol parseTree = p.parse();
-
-			// Close input
-			in.close();
 
 			// Cast result value to TranslationUnit
 			TranslationUnit program = (TranslationUnit) parseTree.value;
