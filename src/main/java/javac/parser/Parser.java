@@ -81,12 +81,12 @@ public class Parser extends lr_parser
             Symbol s = (Symbol)info;
             if(s.left >= 0)
             {
-                m.append(new StringBuilder(" in line ").append(s.left + 1).toString());
+                m.append(" in line " + (s.left + 1));
                 if(s.right >= 0)
-                    m.append(new StringBuilder(", column ").append(s.right + 1).toString());
+                    m.append(", column " + (s.right + 1));
             }
         }
-        m.append(new StringBuilder(": ").append(message).toString());
+        m.append(": " + message);
         System.err.println(m);
     }
 
