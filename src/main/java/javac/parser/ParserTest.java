@@ -19,7 +19,7 @@ public final class ParserTest {
 		for (File f : dir.listFiles())
 			if (!".".equals(f.getName()) && !"..".equals(f.getName()) && f.getName().contains(".java")) {
 				System.out.println(f.getName()+":\n");
-				ParserTest.parse(f.getAbsolutePath());
+				parse(f.getAbsolutePath());
 			}
 	}
 
