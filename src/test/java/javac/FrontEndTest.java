@@ -11,7 +11,7 @@ import javac.quad.*;
 import javac.type.Type;
 import org.junit.Test;
 
-public class JobsTest {
+public class FrontEndTest {
 	@Test
 	public void printsTreeWithPrecedence() throws Exception {
 		ByteArrayOutputStream out=new ByteArrayOutputStream();
