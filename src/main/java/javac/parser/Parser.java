@@ -65,12 +65,12 @@ public class Parser extends lr_parser
 
     public int EOF_sym()
     {
-        return 0;
+        return Symbols.EOF;
     }
 
     public int error_sym()
     {
-        return 1;
+        return Symbols.error;
     }
 
     public void report_error(String message, Object info)
